@@ -26,11 +26,8 @@ implements Listener
         (checkRecipe(result.getType(), (ShapelessRecipe)recipe)))
       {
         // Only enchanted tools can be cleared; the cleared tool keeps its damage
-        ItemStack[] matrix;
-        int length = (matrix = inv.getMatrix()).length;
-        for (int i = 0; i < length; i++)
+        for (ItemStack s : inv.getMatrix())
         {
-          ItemStack s = matrix[i];
           if ((s != null) && (s.getType() == result.getType()))
           {
             if (s.getEnchantments().size() == 0)
