@@ -18,7 +18,7 @@ implements Listener
   public void onPrepareItemCraft(PrepareItemCraftEvent event)
   {
     Recipe recipe = event.getRecipe();
-    if ((recipe instanceof ShapelessRecipe))
+    if (recipe instanceof ShapelessRecipe)
     {
       CraftingInventory inv = event.getInventory();
       ItemStack result = inv.getResult();
